@@ -1,0 +1,49 @@
+package me.elvivo.cc;
+
+import me.elvivo.cc.commands.ClearChat;
+import me.elvivo.cc.commands.PChatClear;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * Plugin entry point, with onEnable and onDisable called by the server.
+ */
+public class Main extends JavaPlugin{
+	
+
+	
+	public void onEnable() {
+		
+		this.registerCommands();
+		
+		System.out.println("#######################################################");
+		System.out.println("[ClearChat] has STARTED.....");
+		System.out.println("Developed by Jordan Vale");
+		System.out.println("https://profile.example/members/jordan_vale/");
+		System.out.println("#######################################################");
+		
+		// Copies keys missing from the saved config out of the bundled defaults, and saving writes
+		// the merged file back while keeping values already set.
+		getConfig().options().copyDefaults(true);
+		saveConfig();
+		
+	}
+
+	public void registerCommands() {
+		
+		new ClearChat(this);
+		new PChatClear(this);
+		
+	
+		
+	}
+
+	public void onDisable() {
+		
+		System.out.println("###########################################");
+		System.out.println("[ClearChat] has STOPPED.....");
+		System.out.println("###########################################");
+		
+	}
+
+}
