@@ -2,6 +2,7 @@ package me.elvivo.cc;
 
 import me.elvivo.cc.commands.ClearChat;
 import me.elvivo.cc.commands.PChatClear;
+import me.elvivo.cc.events.Chat;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -15,6 +16,8 @@ public class Main extends JavaPlugin{
 	public void onEnable() {
 		
 		this.registerCommands();
+		// Registered against this plugin, so Bukkit drops the listener on disable.
+		this.getServer().getPluginManager().registerEvents(new Chat(this), this);
 		
 		System.out.println("#######################################################");
 		System.out.println("[ClearChat] has STARTED.....");
